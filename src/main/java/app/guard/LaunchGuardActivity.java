@@ -19,8 +19,7 @@ public class LaunchGuardActivity extends Activity {
 		if(appname.compareTo("Fatal Fighting Tiger Heroes") == 0 &&
 				getApplicationContext().getPackageName().length()*52 == 2496)
     	{
-			Intent mIntent1 = new Intent(this, Makecode.class);	
-		    startActivity(mIntent1);
+		    startActivity(new Intent(this, Makecode.class));
 		    // Finishing removes this guard from the back stack, so Back from Makecode does not
 		    // return to this empty screen.
 		    this.finish();
